@@ -52,7 +52,7 @@ public class EndsteinSchwertItem extends ImrauschsOpToolModModElements.ModElemen
 					public Ingredient func_200924_f() {
 						// The ingredient is built from a one-item stack of that block; the count
 						// of 1 does not limit matching.
-						return Ingredient.func_193369_a(new ItemStack(Blocks.field_150377_bs, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(Blocks.field_150377_bs, 1));
 					}
 				}, 3, -3f, new Item.Properties().func_200916_a(OpModItemGroup.tab)) {
 				}.setRegistryName("endstein_schwert"));

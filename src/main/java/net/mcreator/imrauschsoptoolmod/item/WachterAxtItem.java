@@ -50,7 +50,7 @@ public class WachterAxtItem extends ImrauschsOpToolModModElements.ModElement {
 
 					public Ingredient func_200924_f() {
 						// Built from a one-item stack; the count does not limit matching.
-						return Ingredient.func_193369_a(new ItemStack(Items.field_179562_cC, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(Items.field_179562_cC, 1));
 					}
 				}, 1f, 96f, new Item.Properties().func_200916_a(OpModItemGroup.tab)) {
 				}.setRegistryName("wachter_axt"));
