@@ -51,7 +51,6 @@ public class DreckHarkeItem extends ImrauschsOpToolModModElements.ModElement {
 						// An empty ingredient, so no item is ever matched by this tier.
 						return Ingredient.field_193370_a;
 					}
-				}, 0, -3f, new Item.Properties().func_200916_a(OpModItemGroup.tab)) {
-				}.setRegistryName("dreck_harke"));
+				}, 0, -3f, new Item.Properties().func_200916_a(OpModItemGroup.tab)).setRegistryName("dreck_harke"));
 	}
 }

@@ -51,7 +51,6 @@ public class DreckSchaufelItem extends ImrauschsOpToolModModElements.ModElement 
 						// An empty ingredient, so no item is ever matched by this tier.
 						return Ingredient.field_193370_a;
 					}
-				}, 1f, -3f, new Item.Properties().func_200916_a(OpModItemGroup.tab)) {
-				}.setRegistryName("dreck_schaufel"));
+				}, 1f, -3f, new Item.Properties().func_200916_a(OpModItemGroup.tab)).setRegistryName("dreck_schaufel"));
 	}
 }

@@ -54,7 +54,6 @@ public class EndsteinSchwertItem extends ImrauschsOpToolModModElements.ModElemen
 						// of 1 does not limit matching.
 						return Ingredient.func_193369_a(new ItemStack(Blocks.field_150377_bs, 1));
 					}
-				}, 3, -3f, new Item.Properties().func_200916_a(OpModItemGroup.tab)) {
-				}.setRegistryName("endstein_schwert"));
+				}, 3, -3f, new Item.Properties().func_200916_a(OpModItemGroup.tab)).setRegistryName("endstein_schwert"));
 	}
 }

@@ -31,8 +31,7 @@ public class UniversalToolItem extends ImrauschsOpToolModModElements.ModElement 
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> new ItemToolCustom() {
-		}.setRegistryName("universal_tool"));
+		elements.items.add(() -> new ItemToolCustom().setRegistryName("universal_tool"));
 	}
 	/**
 	 * Built on plain Item, so every behaviour here comes from these overrides.

@@ -52,7 +52,6 @@ public class WachterAxtItem extends ImrauschsOpToolModModElements.ModElement {
 						// Built from a one-item stack; the count does not limit matching.
 						return Ingredient.func_193369_a(new ItemStack(Items.field_179562_cC, 1));
 					}
-				}, 1f, 96f, new Item.Properties().func_200916_a(OpModItemGroup.tab)) {
-				}.setRegistryName("wachter_axt"));
+				}, 1f, 96f, new Item.Properties().func_200916_a(OpModItemGroup.tab)).setRegistryName("wachter_axt"));
 	}
 }
