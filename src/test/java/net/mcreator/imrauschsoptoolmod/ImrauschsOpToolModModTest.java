@@ -51,52 +51,52 @@ class ImrauschsOpToolModModTest {
 	@Test
 	void loadRegistersTheSixToolsByNameInSortidOrderIntoTheirHolders() {
 		// Each holder is filled by its name, so a wrong name leaves a null here.
-		assertEquals(Arrays.asList(EndsteinSchwertItem.block, WachterAxtItem.block, DreckSchaufelItem.block, UniversalToolItem.block,
-				DreckHarkeItem.block, DiamantSchereItem.block), new ArrayList<>(registry.entries.values()));
+		assertEquals(Arrays.asList(EndsteinSchwertItem.item, WachterAxtItem.item, DreckSchaufelItem.item, UniversalToolItem.item,
+				DreckHarkeItem.item, DiamantSchereItem.item), new ArrayList<>(registry.entries.values()));
 	}
 
 	@Test
 	void everyToolIsInTheTabWhoseIconIsTheUniversalToolAndWhichHasNoSearchBar() {
 		assertEquals("tabop_mod", OpModItemGroup.tab.label);
 		registry.entries.values().forEach(item -> assertSame(OpModItemGroup.tab, item.group));
-		assertSame(UniversalToolItem.block, OpModItemGroup.tab.func_78016_d().getItem());
+		assertSame(UniversalToolItem.item, OpModItemGroup.tab.func_78016_d().getItem());
 		assertFalse(OpModItemGroup.tab.hasSearchBar());
 	}
 
 	@Test
 	void swordIsRepairedWithEndStoneOnly() {
-		IItemTier tier = assertTier(assertInstanceOf(SwordItem.class, EndsteinSchwertItem.block), 3000, 4, 48, 1, 30);
+		IItemTier tier = assertTier(assertInstanceOf(SwordItem.class, EndsteinSchwertItem.item), 3000, 4, 48, 1, 30);
 		assertTrue(tier.func_200924_f().test(END_STONE));
 		assertFalse(tier.func_200924_f().test(PRISMARINE_SHARD));
 	}
 
 	@Test
 	void axeIsRepairedWithAPrismarineShardOnly() {
-		IItemTier tier = assertTier(assertInstanceOf(AxeItem.class, WachterAxtItem.block), 3000, 7, 8, 0, 2);
+		IItemTier tier = assertTier(assertInstanceOf(AxeItem.class, WachterAxtItem.item), 3000, 7, 8, 0, 2);
 		assertTrue(tier.func_200924_f().test(PRISMARINE_SHARD));
 		assertFalse(tier.func_200924_f().test(END_STONE));
 	}
 
 	@Test
 	void shovelIsRepairedWithNothing() {
-		assertUnrepairable(assertTier(assertInstanceOf(ShovelItem.class, DreckSchaufelItem.block), 0, 10000, -1, 0, 1));
+		assertUnrepairable(assertTier(assertInstanceOf(ShovelItem.class, DreckSchaufelItem.item), 0, 10000, -1, 0, 1));
 	}
 
 	@Test
 	void hoeIsRepairedWithNothing() {
-		assertUnrepairable(assertTier(assertInstanceOf(HoeItem.class, DreckHarkeItem.block), 0, 1, -2, 0, 1));
+		assertUnrepairable(assertTier(assertInstanceOf(HoeItem.class, DreckHarkeItem.item), 0, 1, -2, 0, 1));
 	}
 
 	@Test
 	void shearsMineEveryBlockAtSpeed10() {
-		Item shears = assertInstanceOf(ShearsItem.class, DiamantSchereItem.block);
+		Item shears = assertInstanceOf(ShearsItem.class, DiamantSchereItem.item);
 		assertEquals(10f, shears.func_150893_a(END_STONE, new BlockState(0)));
 		assertEquals(2, shears.func_77619_b());
 	}
 
 	@Test
 	void universalToolHarvestsUpToLevel1000AddsModifiersInTheMainHandOnlyAndHitsAndMinesWithoutWearing() {
-		Item tool = UniversalToolItem.block;
+		Item tool = UniversalToolItem.item;
 		assertTrue(tool.func_150897_b(new BlockState(1000)));
 		assertFalse(tool.func_150897_b(new BlockState(1001)));
 		assertEquals(99998d, tool.func_111205_h(EquipmentSlotType.MAINHAND).get(Attributes.field_233823_f_).iterator().next().amount);

@@ -19,7 +19,7 @@ public class DiamantSchereItem extends ImrauschsOpToolModModElements.ModElement 
 	 * reads null.
 	 */
 	@ObjectHolder("imrauschs_op_tool_mod:diamant_schere")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DiamantSchereItem(ImrauschsOpToolModModElements instance) {
 		super(instance, 18);
 	}

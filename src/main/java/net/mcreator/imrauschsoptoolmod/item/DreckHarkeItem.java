@@ -18,7 +18,7 @@ public class DreckHarkeItem extends ImrauschsOpToolModModElements.ModElement {
 	 * Forge injects the registered item here; the declared null holds only before injection.
 	 */
 	@ObjectHolder("imrauschs_op_tool_mod:dreck_harke")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DreckHarkeItem(ImrauschsOpToolModModElements instance) {
 		super(instance, 15);
 	}

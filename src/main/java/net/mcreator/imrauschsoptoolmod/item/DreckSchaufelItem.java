@@ -18,7 +18,7 @@ public class DreckSchaufelItem extends ImrauschsOpToolModModElements.ModElement 
 	 * Forge injects the registered item here once the name below is registered.
 	 */
 	@ObjectHolder("imrauschs_op_tool_mod:dreck_schaufel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DreckSchaufelItem(ImrauschsOpToolModModElements instance) {
 		super(instance, 10);
 	}

@@ -20,7 +20,7 @@ public class EndsteinSchwertItem extends ImrauschsOpToolModModElements.ModElemen
 	 * Forge injects the registered item here; the name must equal the one set below.
 	 */
 	@ObjectHolder("imrauschs_op_tool_mod:endstein_schwert")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EndsteinSchwertItem(ImrauschsOpToolModModElements instance) {
 		super(instance, 1);
 	}

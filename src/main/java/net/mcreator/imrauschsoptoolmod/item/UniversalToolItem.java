@@ -24,7 +24,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ImrauschsOpToolModModElements.ModElement.Tag
 public class UniversalToolItem extends ImrauschsOpToolModModElements.ModElement {
 	@ObjectHolder("imrauschs_op_tool_mod:universal_tool")
-	public static final Item block = null;
+	public static final Item item = null;
 	public UniversalToolItem(ImrauschsOpToolModModElements instance) {
 		super(instance, 12);
 	}

@@ -19,7 +19,7 @@ public class WachterAxtItem extends ImrauschsOpToolModModElements.ModElement {
 	 * Forge injects the registered item here after the name below is registered.
 	 */
 	@ObjectHolder("imrauschs_op_tool_mod:wachter_axt")
-	public static final Item block = null;
+	public static final Item item = null;
 	public WachterAxtItem(ImrauschsOpToolModModElements instance) {
 		super(instance, 8);
 	}

@@ -28,7 +28,7 @@ public class OpModItemGroup extends ImrauschsOpToolModModElements.ModElement {
 			public ItemStack func_78016_d() {
 				// The icon reads the injected UniversalToolItem field, so it is null until that
 				// item has been registered.
-				return new ItemStack(UniversalToolItem.block, 1);
+				return new ItemStack(UniversalToolItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
