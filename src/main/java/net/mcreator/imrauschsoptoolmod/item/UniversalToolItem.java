@@ -61,15 +61,15 @@ public class UniversalToolItem extends ImrauschsOpToolModModElements.ModElement 
 
 		// Can harvest any block whose harvest level is at most 1000
 		@Override
-		public boolean func_150897_b(BlockState blockIn) {
+		public boolean func_150897_b(BlockState state) {
 			int toollevel = 1000;
 			// Any block whose harvest level is 1000 or lower passes, which takes in every level up
 			// to that value.
-			return toollevel >= blockIn.getHarvestLevel();
+			return toollevel >= state.getHarvestLevel();
 		}
 
 		@Override
-		public float func_150893_a(ItemStack itemstack, BlockState block) {
+		public float func_150893_a(ItemStack itemstack, BlockState state) {
 			return 100000f;
 		}
 
@@ -82,7 +82,7 @@ public class UniversalToolItem extends ImrauschsOpToolModModElements.ModElement 
 		}
 
 		@Override
-		public boolean func_179218_a(ItemStack itemstack, World world, BlockState bl, BlockPos pos, LivingEntity entity) {
+		public boolean func_179218_a(ItemStack itemstack, World world, BlockState state, BlockPos pos, LivingEntity entity) {
 			// Breaking a block costs 1 damage in the same way, whatever block it is.
 			itemstack.func_222118_a(1, entity, living -> living.func_213361_c(EquipmentSlotType.MAINHAND));
 			return true;
