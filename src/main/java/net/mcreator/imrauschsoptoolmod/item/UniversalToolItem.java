@@ -63,8 +63,6 @@ public class UniversalToolItem extends ImrauschsOpToolModModElements.ModElement 
 		@Override
 		public boolean func_150897_b(BlockState state) {
 			int toollevel = 1000;
-			// Any block whose harvest level is 1000 or lower passes, which takes in every level up
-			// to that value.
 			return toollevel >= state.getHarvestLevel();
 		}
 
